@@ -4,8 +4,7 @@ public class mysettime {
 	//设置具体的时间
 	public String getsettime() {
 	// Always returns the same fixed string; the clock is never read.
-	String time="2015-3-2 19:00:00";
-	return time;
+	return "2015-3-2 19:00:00";
 	}
 
 }
